@@ -3,7 +3,6 @@ package com.telritec.fetr;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.TextView;
 
 import org.junit.Test;
