@@ -196,4 +196,13 @@ public class Ghonout extends Activity {
 		}
 		sound_playing = false;
 	}
+
+	/**
+	 * Closing the screen releases the player that onCreate made for it.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ghonout_sound.release();
+	}
 }

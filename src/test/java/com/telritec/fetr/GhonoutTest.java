@@ -82,7 +82,7 @@ public class GhonoutTest {
 	}
 
 	@Test
-	public void completionAndLeavingTheScreenResetTheIcon() {
+	public void completionAndLeavingTheScreenResetTheIconAndClosingItReleasesThePlayer() {
 		click(R.id.btn_play_pause);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
 		assertEquals(R.drawable.ic_play, icon());
@@ -92,5 +92,8 @@ public class GhonoutTest {
 		controller.pause();
 		assertFalse(activity.ghonout_sound.isPlaying());
 		assertEquals(R.drawable.ic_play, icon());
+
+		controller.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.ghonout_sound).getState());
 	}
 }
