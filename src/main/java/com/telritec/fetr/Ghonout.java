@@ -157,7 +157,7 @@ public class Ghonout extends Activity {
 			break;
 
 		case R.id.btn_stop:
-			ImageButton stop_button = (ImageButton) findViewById(R.id.btn_play_pause);
+			ImageButton play_pause_button = (ImageButton) findViewById(R.id.btn_play_pause);
 
 			if (ghonout_sound.isPlaying()) {
 				ghonout_sound.pause();
@@ -165,7 +165,7 @@ public class Ghonout extends Activity {
 			}
 			// بازگردانی شمارنده صدا به ابتدای آن
 			ghonout_sound.seekTo(0);
-			stop_button.setImageDrawable(getResources().getDrawable(
+			play_pause_button.setImageDrawable(getResources().getDrawable(
 					R.drawable.ic_play));
 			break;
 
