@@ -76,9 +76,9 @@ public class More extends Activity {
 		line9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
 
 		// ساخت شنونده و فرستادن اینتنت مسیریابی
-		LinearLayout devicics_update_layout = (LinearLayout) findViewById(R.id.other_lines);
+		LinearLayout device_info_update_layout = (LinearLayout) findViewById(R.id.other_lines);
 		// Opens the store page in whatever app handles the link.
-		devicics_update_layout.setOnClickListener(new OnClickListener() {
+		device_info_update_layout.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View view) {
